@@ -1,0 +1,8 @@
+package backrow.movietalk;
+
+/**
+ * One item of a section, held in Seccion.and_items_a.
+ */
+public class AndItem {
+
+}
